@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
