@@ -5,31 +5,31 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new AbstractMap.SimpleEntry<>(target, method));
 			}
 	}
 
 	public void post(Object event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Map.Entry<Object, Method> listener : listeners) {
+			Method method = listener.getValue();
 			if (method.getParameterTypes()[0].isInstance(event) && takesRegistry(method, event))
 				try {
-					method.invoke(targets.get(i), event);
+					method.invoke(listener.getKey(), event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
