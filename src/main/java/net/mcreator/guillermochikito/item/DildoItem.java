@@ -1,7 +1,6 @@
 package net.mcreator.guillermochikito.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.guillermochikito.GuillermoChikitoModElements;
 import net.minecraft.block.Blocks;
@@ -34,7 +33,7 @@ public class DildoItem extends GuillermoChikitoModElements.ModElement {
 	public void initElements() {
 		// The Supplier delays building the item until the registry asks for it, rather than when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2499;
 			}
