@@ -23,7 +23,7 @@ public class YolaconozienuntaxiRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(YolaconozienuntaxiEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelwqdqede1wf2f(), 2.9f) {
+				return new MobRenderer(renderManager, new ModelYolaconozienuntaxi(), 2.9f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("guillermo_chikito:textures/wqdqede1wf2f.png");
@@ -33,7 +33,7 @@ public class YolaconozienuntaxiRenderer {
 		}
 	}
 
-	public static class Modelwqdqede1wf2f extends EntityModel<Entity> {
+	public static class ModelYolaconozienuntaxi extends EntityModel<Entity> {
 		private final ModelRenderer bone7;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -321,7 +321,7 @@ public class YolaconozienuntaxiRenderer {
 		private final ModelRenderer cube_r207;
 		private final ModelRenderer cube_r208;
 
-		public Modelwqdqede1wf2f() {
+		public ModelYolaconozienuntaxi() {
 			// The parts are blank until the model's geometry (pivots, boxes, texture offsets and texture size) is supplied.
 			bone7 = new ModelRenderer(this);
 			cube_r1 = new ModelRenderer(this);

@@ -58,7 +58,7 @@ public class RenderersTest {
 			textures.add(renderer.func_217764_d().getClass().getSimpleName() + " " + renderer.func_110775_a(null));
 		}
 		assertEquals(Arrays.asList("Modelmiau guillermo_chikito:textures/sdweiugdishugdihs.png", "Modelgura guillermo_chikito:textures/gura7.png",
-				"Modelwqdqede1wf2f guillermo_chikito:textures/wqdqede1wf2f.png"), textures);
+				"ModelYolaconozienuntaxi guillermo_chikito:textures/wqdqede1wf2f.png"), textures);
 	}
 
 	@Test
@@ -77,7 +77,7 @@ public class RenderersTest {
 		List<ModelRenderer.ModelBox> gura = render(new GwarGuraRenderer.Modelgura());
 		assertEquals(39, gura.size());
 		assertEquals(39, new HashSet<>(gura).size());
-		assertEquals(0, render(new YolaconozienuntaxiRenderer.Modelwqdqede1wf2f()).size());
+		assertEquals(0, render(new YolaconozienuntaxiRenderer.ModelYolaconozienuntaxi()).size());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class RenderersTest {
 		gura.func_225597_a_(null, 0.5f, 0, 0, 0, 0);
 		assertEquals(Arrays.asList(0f, 0f), Arrays.asList(Math.abs(rotationX(gura, "right")), Math.abs(rotationX(gura, "left"))));
 
-		YolaconozienuntaxiRenderer.Modelwqdqede1wf2f yola = new YolaconozienuntaxiRenderer.Modelwqdqede1wf2f();
+		YolaconozienuntaxiRenderer.ModelYolaconozienuntaxi yola = new YolaconozienuntaxiRenderer.ModelYolaconozienuntaxi();
 		yola.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		float expected = (float) Math.cos(0.5f * 0.6662f + (float) Math.PI) * 0.8f;
 		for (String wheel : new String[]{"circulos", "circulos2", "circulos3", "circulos4", "circulos5", "circulos6", "circulos7", "circulos8",
