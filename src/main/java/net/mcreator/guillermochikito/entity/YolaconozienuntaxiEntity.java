@@ -99,16 +99,16 @@ public class YolaconozienuntaxiEntity extends GuillermoChikitoModElements.ModEle
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.7000000000000002);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 19);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.9);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.7000000000000002);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 99);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 19);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.9);
 			// Without this map the entity has no base attributes. The values set above are the
 			// ones it spawns with.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {

@@ -23,7 +23,7 @@ public class DildoItem extends GuillermoChikitoModElements.ModElement {
 	 * should use it during construction.
 	 */
 	@ObjectHolder("guillermo_chikito:dildo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DildoItem(GuillermoChikitoModElements instance) {
 		super(instance, 3);
