@@ -228,8 +228,8 @@ public class GwarGuraRenderer {
 			// Both legs use the same cosine of limbSwing with opposite sign, so they swing in
 			// antiphase; limbSwingAmount of zero leaves both at zero rotation when the entity
 			// stands still.
-			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.left.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
